@@ -1,0 +1,23 @@
+package net.mcreator.changeupdate.item;
+
+import net.mcreator.changeupdate.ChangeUpdateElements;
+import net.mcreator.changeupdate.itemgroup.CaveUpdateItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the topazgem item in the Cave Update tab.
+ */
+@ChangeUpdateElements.ModElement.Tag
+public class TopazGemItem extends ChangeUpdateElements.ModElement {
+	@ObjectHolder("changeupdate:topazgem")
+	public static final Item block = null;
+	public TopazGemItem(ChangeUpdateElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CaveUpdateItemGroup.tab)).setRegistryName("topazgem"));
+	}
+}

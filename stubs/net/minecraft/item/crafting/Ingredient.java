@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.14.4, not its code.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack match : stacks)
+			if (stack != null && match.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

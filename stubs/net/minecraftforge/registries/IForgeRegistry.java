@@ -1,0 +1,33 @@
+// Stand-in for Forge 28, not its code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<V> type;
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName().toString(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key.toString());
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
