@@ -12,9 +12,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.changeupdate.item.NetheriteArmorItem;
 import net.minecraft.block.Block;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -41,10 +39,9 @@ class AssetsTest {
 				assertTrue(lang.contains("\"item.changeupdate." + item.getRegistryName().func_110623_a() + "\""), item.getRegistryName().toString());
 		}
 		assertTrue(lang.contains("\"itemGroup.tabcaveupdate\""));
-		Item[] armor = {NetheriteArmorItem.helmet, NetheriteArmorItem.body, NetheriteArmorItem.legs, NetheriteArmorItem.boots};
-		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		Item[] armor = JobsTest.armor();
 		for (int i = 0; i < 4; i++)
-			read(((ArmorItem) armor[i]).getArmorTexture(new ItemStack(armor[i], 1), null, slots[i], null));
+			read(((ArmorItem) armor[i]).getArmorTexture(new ItemStack(armor[i], 1), null, JobsTest.ARMOR_SLOTS[i], null));
 	}
 
 	/** The model and its parents in this mod exist, and so does every texture they name. */

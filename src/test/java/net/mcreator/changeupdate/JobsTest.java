@@ -50,6 +50,13 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class JobsTest {
+	static final EquipmentSlotType[] ARMOR_SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+
+	/** The netherite helmet, chestplate, leggings and boots, in the order of ARMOR_SLOTS. */
+	static Item[] armor() {
+		return new Item[]{NetheriteArmorItem.helmet, NetheriteArmorItem.body, NetheriteArmorItem.legs, NetheriteArmorItem.boots};
+	}
+
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -74,10 +81,11 @@ class JobsTest {
 	private static Map<Block, int[]> generate(DimensionType type, Block fill) {
 		World world = new World(type, fill.func_176223_P());
 		Random random = new Random(4);
+		ChunkGenerator generator = new ChunkGenerator();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (int chunk = 0; chunk < 64; chunk++)
 				for (ConfiguredFeature feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
-					feature.func_222734_a(world, new ChunkGenerator(), random, new BlockPos(chunk % 8 * 16, 0, chunk / 8 * 16));
+					feature.func_222734_a(world, generator, random, new BlockPos(chunk % 8 * 16, 0, chunk / 8 * 16));
 		Map<Block, int[]> heights = new HashMap<>();
 		for (int x = -16; x < 144; x++)
 			for (int z = -16; z < 144; z++)
@@ -119,15 +127,14 @@ class JobsTest {
 		for (String tool : LoadingTest.TOOLS)
 			assertEquals(660, ForgeRegistries.ITEMS.getValue(new ResourceLocation("changeupdate", tool)).func_77612_l(), tool);
 		assertEquals(660, ForgeRegistries.ITEMS.getValue(new ResourceLocation("changeupdate:netheritesword")).func_77612_l());
-		Item[] armor = {NetheriteArmorItem.helmet, NetheriteArmorItem.body, NetheriteArmorItem.legs, NetheriteArmorItem.boots};
-		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		Item[] armor = armor();
 		int[] durability = {330, 480, 450, 390};
 		int[] protection = {4, 10, 12, 4};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(durability[i], armor[i].func_77612_l());
 			assertEquals(protection[i], ((ArmorItem) armor[i]).func_200881_e());
 			assertEquals("changeupdate:textures/models/armor/netherite_layer_" + (i == 2 ? 2 : 1) + ".png",
-					((ArmorItem) armor[i]).getArmorTexture(new ItemStack(armor[i], 1), null, slots[i], null));
+					((ArmorItem) armor[i]).getArmorTexture(new ItemStack(armor[i], 1), null, ARMOR_SLOTS[i], null));
 		}
 	}
 
