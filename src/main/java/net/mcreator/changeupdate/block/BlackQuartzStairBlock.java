@@ -84,7 +84,7 @@ public class BlackQuartzStairBlock extends ChangeUpdateElements.ModElement {
 			// When the loot table yields nothing, the stair drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

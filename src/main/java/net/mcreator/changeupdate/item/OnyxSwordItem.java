@@ -51,7 +51,7 @@ public class OnyxSwordItem extends ChangeUpdateElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the onyx gem. OnyxGemItem.block is read each time this is called,
 				// so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CaveUpdateItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class CaveUpdateItemGroup extends ChangeUpdateElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystOreBlock.block, (int) (1));
+				return new ItemStack(AmethystOreBlock.block, 1);
 			}
 		};
 	}
