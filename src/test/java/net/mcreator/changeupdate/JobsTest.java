@@ -140,16 +140,15 @@ class JobsTest {
 
 	@Test
 	void onyxSwordWithersTheMobItHitsAndRepairsWithOnyx() {
-		World world = new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P());
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		SwordItem sword = (SwordItem) OnyxSwordItem.block;
-		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, new LivingEntity(world)));
+		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, new LivingEntity()));
 		EffectInstance wither = mob.func_70660_b(Effects.field_82731_v);
 		assertEquals(1, wither.func_76458_c());
 		assertEquals(100, wither.func_76459_b());
 		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(OnyxGemItem.block, 1)));
 		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(AmethystGemItem.block, 1)));
 		// An entity that is not living is left alone.
-		OnyxSwordMobIsHitWithToolProcedure.executeProcedure(Collections.singletonMap("entity", new Entity(world)));
+		OnyxSwordMobIsHitWithToolProcedure.executeProcedure(Collections.singletonMap("entity", new Entity()));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,15 +58,11 @@ public class OnyxSwordItem extends ChangeUpdateElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the struck entity, under the key "entity".
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				OnyxSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				OnyxSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("onyxsword"));
