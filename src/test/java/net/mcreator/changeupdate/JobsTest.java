@@ -66,9 +66,9 @@ class JobsTest {
 	void blocksDropTheirGemOrThemselvesWhenTheLootTableIsEmpty() {
 		World world = new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P());
 		Map<Block, Item> gems = new HashMap<>();
-		gems.put(AmethystOreBlock.block, AmethystGemItem.block);
-		gems.put(BlackQuartzOreBlock.block, BlackQuartzGemItem.block);
-		gems.put(TopazOreBlock.block, TopazGemItem.block);
+		gems.put(AmethystOreBlock.block, AmethystGemItem.item);
+		gems.put(BlackQuartzOreBlock.block, BlackQuartzGemItem.item);
+		gems.put(TopazOreBlock.block, TopazGemItem.item);
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
@@ -141,13 +141,13 @@ class JobsTest {
 	@Test
 	void onyxSwordWithersTheMobItHitsAndRepairsWithOnyx() {
 		LivingEntity mob = new LivingEntity();
-		SwordItem sword = (SwordItem) OnyxSwordItem.block;
+		SwordItem sword = (SwordItem) OnyxSwordItem.item;
 		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, new LivingEntity()));
 		EffectInstance wither = mob.func_70660_b(Effects.field_82731_v);
 		assertEquals(1, wither.func_76458_c());
 		assertEquals(100, wither.func_76459_b());
-		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(OnyxGemItem.block, 1)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(AmethystGemItem.block, 1)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(OnyxGemItem.item, 1)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(AmethystGemItem.item, 1)));
 		// An entity that is not living is left alone.
 		OnyxSwordMobIsHitWithToolProcedure.executeProcedure(Collections.singletonMap("entity", new Entity()));
 	}

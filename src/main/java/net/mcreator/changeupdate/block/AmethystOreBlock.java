@@ -73,7 +73,7 @@ public class AmethystOreBlock extends ChangeUpdateElements.ModElement {
 			// table still gives a drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(AmethystGemItem.item, 1));
 		}
 	}
 

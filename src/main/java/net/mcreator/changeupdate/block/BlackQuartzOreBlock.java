@@ -70,7 +70,7 @@ public class BlackQuartzOreBlock extends ChangeUpdateElements.ModElement {
 			// When the loot table yields nothing, one black quartz gem drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackQuartzGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(BlackQuartzGemItem.item, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class TopazOreBlock extends ChangeUpdateElements.ModElement {
 			// to one topaz gem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TopazGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(TopazGemItem.item, 1));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class AmethystGemItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:amethystgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGemItem(ChangeUpdateElements instance) {
 		super(instance, 93);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class BlackQuartzGemItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:blackquartzgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackQuartzGemItem(ChangeUpdateElements instance) {
 		super(instance, 90);
 	}

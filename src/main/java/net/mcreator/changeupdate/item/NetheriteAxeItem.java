@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class NetheriteAxeItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(ChangeUpdateElements instance) {
 		super(instance, 72);
 	}

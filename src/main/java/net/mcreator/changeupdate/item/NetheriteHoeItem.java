@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class NetheriteHoeItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHoeItem(ChangeUpdateElements instance) {
 		super(instance, 75);
 	}

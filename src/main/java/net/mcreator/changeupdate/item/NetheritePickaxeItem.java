@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class NetheritePickaxeItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxeItem(ChangeUpdateElements instance) {
 		super(instance, 71);
 	}

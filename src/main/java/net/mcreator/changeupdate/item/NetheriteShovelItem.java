@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class NetheriteShovelItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(ChangeUpdateElements instance) {
 		super(instance, 74);
 	}

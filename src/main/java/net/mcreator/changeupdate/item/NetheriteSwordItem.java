@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class NetheriteSwordItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordItem(ChangeUpdateElements instance) {
 		super(instance, 73);
 	}

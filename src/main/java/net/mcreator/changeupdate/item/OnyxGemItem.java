@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class OnyxGemItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:onyxgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxGemItem(ChangeUpdateElements instance) {
 		super(instance, 112);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class OnyxSwordItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:onyxsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxSwordItem(ChangeUpdateElements instance) {
 		super(instance, 113);
 	}
@@ -48,9 +48,9 @@ public class OnyxSwordItem extends ChangeUpdateElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the onyx gem. OnyxGemItem.block is read each time this is called,
+				// Repairs with the onyx gem. OnyxGemItem.item is read each time this is called,
 				// so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CaveUpdateItemGroup.tab)) {
 			@Override

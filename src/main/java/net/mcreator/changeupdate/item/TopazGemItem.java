@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChangeUpdateElements.ModElement.Tag
 public class TopazGemItem extends ChangeUpdateElements.ModElement {
 	@ObjectHolder("changeupdate:topazgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazGemItem(ChangeUpdateElements instance) {
 		super(instance, 12);
 	}
